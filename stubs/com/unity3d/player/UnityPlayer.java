@@ -1,0 +1,7 @@
+// Stand-in for Unity's player.
+package com.unity3d.player;
+
+public class UnityPlayer {
+	public static void UnitySendMessage(String gameObject, String method, String message) {
+	}
+}
